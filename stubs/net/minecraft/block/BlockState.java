@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.block;
+
+public class BlockState {
+	public final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
