@@ -21,10 +21,11 @@ public class DarkseidModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public DarkseidModElements() {
+		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					if (annotation.getAnnotationType().equals(tag))
 						modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(DarkseidModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
