@@ -26,6 +26,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return null;
 	}
 
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 

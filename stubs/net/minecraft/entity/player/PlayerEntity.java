@@ -20,6 +20,8 @@ public class PlayerEntity extends LivingEntity {
 	public void tick() {
 		for (ItemStack worn : armor.values())
 			worn.item.onArmorTick(worn, field_70170_p, this);
+		for (ItemStack stack : held.values())
+			stack.item.func_77663_a(stack, field_70170_p, this, 0, true);
 	}
 
 	public ActionResult<ItemStack> rightClick(Hand hand) {

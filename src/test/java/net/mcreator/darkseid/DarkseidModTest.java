@@ -140,11 +140,10 @@ class DarkseidModTest {
 
 	@Test
 	void rightClickWithKilicredstoneFiresAnArrowAlongTheLookOnTheServerWhenNotCoolingDown() {
-		PlayerEntity player = holding("kilicredstone", false), client = holding("kilicredstone", true), cooling = holding("kilicredstone", false);
+		PlayerEntity player = holding("kilicredstone", false), client = holding("kilicredstone", true);
 		player.yaw = 30;
 		player.pitch = -20;
-		cooling.getPersistentData().func_74780_a("Sword_CD", 5);
-		for (PlayerEntity each : new PlayerEntity[]{player, client, cooling})
+		for (PlayerEntity each : new PlayerEntity[]{player, client, player})
 			each.rightClick(Hand.MAIN_HAND);
 		AbstractArrowEntity arrow = (AbstractArrowEntity) player.field_70170_p.entities.get(0);
 		Vector3d look = player.func_70040_Z();
@@ -152,8 +151,10 @@ class DarkseidModTest {
 				new double[]{arrow.motion.field_72450_a, arrow.motion.field_72448_b, arrow.motion.field_72449_c, arrow.damage, arrow.knockback,
 						player.field_70170_p.entities.size()}, 1e-6);
 		assertTrue(client.field_70170_p.entities.isEmpty());
-		assertTrue(cooling.field_70170_p.entities.isEmpty());
-		assertEquals(5, cooling.getPersistentData().func_74769_h("Sword_CD"));
+		for (int tick = 0; tick < 20; tick++)
+			player.tick();
+		player.rightClick(Hand.MAIN_HAND);
+		assertEquals(2, player.field_70170_p.entities.size());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.darkseid.DarkseidModElements;
 import net.mcreator.darkseid.procedures.KilicredstoneRightclickedfProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -66,6 +67,13 @@ public class KilicredstoneItem extends DarkseidModElements.ModElement {
 							KilicredstoneRightclickedfProcedure.executeProcedure($_dependencies);
 						}
 						return retval;
+					}
+
+					@Override
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+						double cooldown = entity.getPersistentData().func_74769_h("Sword_CD");
+						if (cooldown > 0)
+							entity.getPersistentData().func_74780_a("Sword_CD", cooldown - 1);
 					}
 				}.setRegistryName("kilicredstone"));
 	}

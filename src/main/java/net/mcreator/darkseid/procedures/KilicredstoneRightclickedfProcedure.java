@@ -36,7 +36,7 @@ public class KilicredstoneRightclickedfProcedure {
 				}
 			}
 			// Runs for any entity that passes the cooldown test, living or not.
-			entity.getPersistentData().func_74780_a("Sword_CD", 0);
+			entity.getPersistentData().func_74780_a("Sword_CD", 20);
 		}
 	}
 }
