@@ -16,16 +16,4 @@ public class Entity {
 	public CompoundNBT getPersistentData() {
 		return persistentData;
 	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 }

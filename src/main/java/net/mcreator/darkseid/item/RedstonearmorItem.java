@@ -101,9 +101,6 @@ public class RedstonearmorItem extends DarkseidModElements.ModElement {
 			// hook, so the procedure fires only with the chestplate on.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the key must stay
 					// "entity", and nothing else is passed. A fresh map is built on every tick.

@@ -64,10 +64,6 @@ public class SwordsItem extends DarkseidModElements.ModElement {
 						// The procedure runs whatever that result is, and the result is returned
 						// unchanged.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure receives the player only, under the key "entity".
 							Map<String, Object> $_dependencies = new HashMap<>();
