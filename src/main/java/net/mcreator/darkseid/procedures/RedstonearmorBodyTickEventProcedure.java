@@ -22,9 +22,9 @@ public class RedstonearmorBodyTickEventProcedure {
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1) {
 			if (entity instanceof PlayerEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 2));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 20, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, 3));
 			}
 		}
 	}

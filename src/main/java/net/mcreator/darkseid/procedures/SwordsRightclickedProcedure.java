@@ -23,10 +23,10 @@ public class SwordsRightclickedProcedure {
 		// Each effect lasts 300 ticks (15 seconds) at amplifier 7, level VIII. Non-living entities
 		// get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 7));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 7));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 300, (int) 7));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 300, 7));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 300, (int) 7));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 300, 7));
 	}
 }
