@@ -62,9 +62,9 @@ public class KilicredstoneItem extends DarkseidModElements.ModElement {
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							KilicredstoneRightclickedfProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							KilicredstoneRightclickedfProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -104,9 +104,9 @@ public class RedstonearmorItem extends DarkseidModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so the key must stay
 					// "entity", and nothing else is passed. A fresh map is built on every tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RedstonearmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					RedstonearmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("redstonearmor_chestplate"));

@@ -66,9 +66,9 @@ public class SwordsItem extends DarkseidModElements.ModElement {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						{
 							// The procedure receives the player only, under the key "entity".
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							SwordsRightclickedProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							SwordsRightclickedProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -24,15 +24,15 @@ public class KilicredstoneRightclickedfProcedure {
 		// Acts only when "Sword_CD" in the entity's persistent data is zero or below.
 		if ((entity.getPersistentData().func_74769_h("Sword_CD") <= 0)) {
 			if (entity instanceof LivingEntity) {
-				LivingEntity _ent = (LivingEntity) entity;
+				LivingEntity livingEntity = (LivingEntity) entity;
 				// Arrows are only spawned on the server side, fired along the shooter's look direction
-				if (!_ent.field_70170_p.func_201670_d()) {
-					AbstractArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, _ent);
-					entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b,
-							_ent.func_70040_Z().field_72449_c, 3, 0);
+				if (!livingEntity.field_70170_p.func_201670_d()) {
+					AbstractArrowEntity entityToSpawn = new ArrowEntity(livingEntity.field_70170_p, livingEntity);
+					entityToSpawn.func_70186_c(livingEntity.func_70040_Z().field_72450_a, livingEntity.func_70040_Z().field_72448_b,
+							livingEntity.func_70040_Z().field_72449_c, 3, 0);
 					entityToSpawn.func_70239_b(3);
 					entityToSpawn.func_70240_a(1);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					livingEntity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			// Runs for any entity that passes the cooldown test, living or not.
