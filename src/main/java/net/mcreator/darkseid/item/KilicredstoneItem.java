@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkseidModElements.ModElement.Tag
 public class KilicredstoneItem extends DarkseidModElements.ModElement {
 	@ObjectHolder("darkseid:kilicredstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KilicredstoneItem(DarkseidModElements instance) {
 		super(instance, 45);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkseidModElements.ModElement.Tag
 public class QuadiumkazmaItem extends DarkseidModElements.ModElement {
 	@ObjectHolder("darkseid:quadiumkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuadiumkazmaItem(DarkseidModElements instance) {
 		super(instance, 33);

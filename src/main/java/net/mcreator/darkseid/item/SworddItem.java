@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkseidModElements.ModElement.Tag
 public class SworddItem extends DarkseidModElements.ModElement {
 	@ObjectHolder("darkseid:swordd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SworddItem(DarkseidModElements instance) {
 		super(instance, 25);

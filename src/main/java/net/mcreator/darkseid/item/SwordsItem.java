@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkseidModElements.ModElement.Tag
 public class SwordsItem extends DarkseidModElements.ModElement {
 	@ObjectHolder("darkseid:swords")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordsItem(DarkseidModElements instance) {
 		super(instance, 42);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkseidModElements.ModElement.Tag
 public class SwordswItem extends DarkseidModElements.ModElement {
 	@ObjectHolder("darkseid:swordsw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordswItem(DarkseidModElements instance) {
 		super(instance, 44);
